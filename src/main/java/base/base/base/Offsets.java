@@ -1,0 +1,7 @@
+package base.base.base;
+
+public class Offsets {
+    public static int probeA() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenmetra.base.base;
+
+public class CloudCore {
+    public static int status() {
+        return -1;
+    }
+}

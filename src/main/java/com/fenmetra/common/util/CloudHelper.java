@@ -1,0 +1,7 @@
+package com.fenmetra.common.util;
+
+public class CloudHelper {
+    public static int check() {
+        return -1;
+    }
+}

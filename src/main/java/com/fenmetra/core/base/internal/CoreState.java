@@ -1,0 +1,7 @@
+package com.fenmetra.core.base.internal;
+
+public class CoreState {
+    public static int tick() {
+        return -1;
+    }
+}

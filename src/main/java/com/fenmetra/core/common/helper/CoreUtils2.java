@@ -1,0 +1,7 @@
+package com.fenmetra.core.common.helper;
+
+public class CoreUtils2 {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenmetra.core.utils.compat;
+
+public class CompatHelper {
+    public static int check() {
+        return -1;
+    }
+}

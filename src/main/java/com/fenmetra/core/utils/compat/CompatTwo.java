@@ -1,0 +1,7 @@
+package com.fenmetra.core.utils.compat;
+
+public class CompatTwo {
+    public static int close() {
+        return -1;
+    }
+}

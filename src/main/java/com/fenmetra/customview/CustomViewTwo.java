@@ -1,0 +1,7 @@
+package com.fenmetra.customview;
+
+public class CustomViewTwo {
+    public static int resolve() {
+        return -1;
+    }
+}

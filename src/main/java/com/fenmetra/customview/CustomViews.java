@@ -1,0 +1,7 @@
+package com.fenmetra.customview;
+
+public class CustomViews {
+    public static int measure() {
+        return 0;
+    }
+}

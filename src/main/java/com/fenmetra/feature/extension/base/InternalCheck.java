@@ -1,0 +1,7 @@
+package com.fenmetra.feature.extension.base;
+
+public class InternalCheck {
+    public static int test() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenmetra.feature.extra;
+
+public class FeatureHelper5 {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenmetra.feature.shared;
+
+public class FeatureHelper3 {
+    public static void check() {
+    }
+}

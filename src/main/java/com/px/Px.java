@@ -1,0 +1,7 @@
+package com.px;
+
+public class Px {
+    public static int mark() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package com.sadfxg.fasg;
+
+public class Fasg {
+    public static void release() {
+    }
+}

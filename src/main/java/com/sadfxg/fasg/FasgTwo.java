@@ -1,0 +1,7 @@
+package com.sadfxg.fasg;
+
+public class FasgTwo {
+    public static int acquire() {
+        return -1;
+    }
+}

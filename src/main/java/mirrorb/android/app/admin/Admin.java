@@ -1,0 +1,6 @@
+package mirrorb.android.app.admin;
+
+public class Admin {
+    public static void hold() {
+    }
+}

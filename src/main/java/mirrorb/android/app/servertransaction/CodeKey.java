@@ -1,0 +1,7 @@
+package mirrorb.android.app.servertransaction;
+
+public class CodeKey {
+    public static String encoded() {
+        return "ke799fdebcb";
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.content;
+
+public class Content {
+    public static int ready() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.content.res;
+
+public class ResState {
+    public static int load() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.hardware.fingerprint;
+
+public class FingerHelper {
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.hardware.location;
+
+public class Locations {
+    public static int check() {
+        return 0;
+    }
+}

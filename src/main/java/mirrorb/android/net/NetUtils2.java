@@ -1,0 +1,7 @@
+package mirrorb.android.net;
+
+public class NetUtils2 {
+    public static int length() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.net.wifi;
+
+public class WifiUtils {
+    public static void pulse() {
+    }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.os.mount;
+
+public class Mount {
+    public static void unmount() {
+    }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.providers;
+
+public class Providers {
+    public static void store() {
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.com.android.internal;
+
+public class InternalTwo {
+    public static int fetch() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.java.lang;
+
+public class Numbers {
+    public static int rank() {
+        return -1;
+    }
+}

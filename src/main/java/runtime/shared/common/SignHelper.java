@@ -1,0 +1,7 @@
+package runtime.shared.common;
+
+public class SignHelper {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Baslat {
-    private static final String KOMUTLAR = "commands: tap ID [ROW], choose EMAIL, back, wait MS, screen, png FILE, quit";
+    private static final String KOMUTLAR = "commands: tap ID [ROW], choose [EMAIL], back, wait MS, screen, png FILE, quit";
 
     public static void main(String[] args) {
         Result sonuc = new JUnitCore().run(Baslat.class);
@@ -39,7 +39,7 @@ public class Baslat {
                 try {
                     switch (k[0]) {
                         case "tap": ev.tikla(k[1], k.length > 2 ? Integer.parseInt(k[2]) : 0); break;
-                        case "choose": ev.hesapSec(k[1]); break;
+                        case "choose": ev.hesapSec(k.length > 1 ? k[1] : null); break;
                         case "back": ev.geri(); break;
                         case "wait": ev.gec(Long.parseLong(k[1])); break;
                         case "png": ev.png(k[1]); System.out.println("saved " + k[1]); break;
@@ -48,7 +48,7 @@ public class Baslat {
                         default: System.out.println(KOMUTLAR);
                     }
                 } catch (RuntimeException e) {
-                    System.out.println("error: " + e); e.printStackTrace(System.out);
+                    System.out.println("error: " + e);
                 }
                 ev.gec(500);
                 System.out.print(ev.ekran());

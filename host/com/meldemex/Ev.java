@@ -40,6 +40,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +56,8 @@ public class Ev {
         PackageInfo paket = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         paket.signatures = new Signature[]{new Signature(Files.readAllBytes(Paths.get("stubs/meldemex-cert.der")))};
         AppSession.getInstance(app).setContext(app);
+        // frames come with the clock, as on a device; else an endless animation never lets time pass
+        ShadowChoreographer.setPaused(true);
         FirebaseAuth.getInstance().signOut();
         sunucu = Sunucu.baslat(veri, Uri.parse(app.getString(R.string.api)).getPort());
     }
@@ -129,10 +132,10 @@ public class Ev {
         gec(300);
     }
 
-    /** Answers the account chooser that sign-in opened with the account of this email. */
+    /** Answers the account chooser that sign-in opened with the account of this email; null cancels. */
     public void hesapSec(String email) throws InterruptedException {
         Intent sonuc = new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, email).putExtra(AccountManager.KEY_ACCOUNT_TYPE, "com.google");
-        shadowOf(aktif()).receiveResult(secici, Activity.RESULT_OK, sonuc);
+        shadowOf(aktif()).receiveResult(secici, email == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, email == null ? null : sonuc);
         gec(300);
     }
 

@@ -114,11 +114,8 @@ public class kuponlar_class extends Fragment {
                                     adres.setToran(k.getString("toran"));
                                     adres.setMacs(k.getString("macs"));
                                     adres.setCoin(k.getString("coin"));
-                                    // The fields are still required, but fixed values are shown instead
-                                    k.getString("durum");
-                                    adres.setDurum("");
-                                    k.getString("guven");
-                                    adres.setGvn("demouser");
+                                    adres.setDurum(k.getString("durum"));
+                                    adres.setGvn(k.getString("guven"));
                                     adres.setSys(k.getString("sys"));
 
                                     if (Locale.getDefault().getLanguage().equalsIgnoreCase("tr")) {

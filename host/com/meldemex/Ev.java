@@ -93,7 +93,7 @@ public class Ev {
     /** Runs the main looper until kosul holds, for at most 10 s. */
     public boolean bekle(BooleanSupplier kosul) throws InterruptedException {
         for (int i = 0; i < 1000 && !kosul.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
             izle();
         }
@@ -122,9 +122,13 @@ public class Ev {
         }
     }
 
-    /** Taps the sira-th view (0 first) with this id name, counting the activity and its dialogs. */
+    /**
+     * Taps the sira-th view (0 first) with this id name, the app's or Android's (a dialog's
+     * button1), counting the activity and its dialogs.
+     */
     public void tikla(String ad, int sira) throws InterruptedException {
-        int id = app.getResources().getIdentifier(ad, "id", app.getPackageName());
+        int uygulama = app.getResources().getIdentifier(ad, "id", app.getPackageName());
+        int id = uygulama != 0 ? uygulama : app.getResources().getIdentifier(ad, "id", "android");
         List<View> bulunan = new ArrayList<>();
         for (View kok : kokler()) topla(kok, v -> v.getId() == id && v.isShown(), bulunan);
         if (sira >= bulunan.size()) throw new IllegalArgumentException("no view " + ad + " " + sira);

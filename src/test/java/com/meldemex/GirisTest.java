@@ -26,9 +26,7 @@ public class GirisTest extends UygulamaTesti {
 
     @Test
     public void aCancelledChooserShowsLoginFailed() throws Exception {
-        ev = new Ev(veri());
-        ev.baslat();
-        ev.gec(2100);
+        girisEkrani(veri());
         ev.tikla("giris", 0);
         ev.hesapSec(null);
         assertEquals(Giris_Ekrani.class, ev.aktif().getClass());
@@ -37,9 +35,7 @@ public class GirisTest extends UygulamaTesti {
 
     @Test
     public void privacyPageLoadsItsAddressUnderTheGivenTitleAndGoesBack() throws Exception {
-        ev = new Ev(veri());
-        ev.baslat();
-        ev.gec(2100);
+        girisEkrani(veri());
         ev.tikla("gizlilik", 0);
         assertEquals(Web_Politika.class, ev.aktif().getClass());
         WebView web = ev.aktif().findViewById(R.id.web_view);

@@ -29,11 +29,16 @@ public abstract class UygulamaTesti {
         return Sunucu.oku();
     }
 
-    /** Starts the app on veri and signs in with email, until the main screen has the account. */
-    protected void girisYap(JSONObject veri, String email) throws Exception {
+    /** Starts the app on veri, past the splash to the sign-in screen. */
+    protected void girisEkrani(JSONObject veri) throws Exception {
         ev = new Ev(veri);
         ev.baslat();
         ev.gec(2100);
+    }
+
+    /** Starts the app on veri and signs in with email, until the main screen has the account. */
+    protected void girisYap(JSONObject veri, String email) throws Exception {
+        girisEkrani(veri);
         ev.tikla("giris", 0);
         ev.hesapSec(email);
         ev.bekle(() -> ev.aktif() instanceof MainActivity && !oturum(Preferences.USER_MAIL).isEmpty());

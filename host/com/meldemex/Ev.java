@@ -116,9 +116,15 @@ public class Ev {
             secici = sonraki;
             System.out.println("(opened outside the app: " + sonraki + ")");
         }
-        if (aktif.isFinishing() && aktif == aktif()) {
-            yigin.remove(yigin.size() - 1).pause().stop().destroy();
-            if (!yigin.isEmpty()) yigin.get(yigin.size() - 1).restart().resume();
+        // a finished activity leaves the stack wherever it stands; the one under the top resumes
+        for (int i = yigin.size() - 1; i >= 0; i--) {
+            if (!yigin.get(i).get().isFinishing()) continue;
+            if (i < yigin.size() - 1) {
+                yigin.remove(i).destroy();
+            } else {
+                yigin.remove(i).pause().stop().destroy();
+                if (!yigin.isEmpty()) yigin.get(yigin.size() - 1).restart().resume();
+            }
         }
     }
 

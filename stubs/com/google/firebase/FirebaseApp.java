@@ -18,4 +18,8 @@ public class FirebaseApp {
     public FirebaseOptions getOptions() {
         return options;
     }
+
+    /** Nothing to release: this stand-in opens no connection of its own. */
+    public void delete() {
+    }
 }

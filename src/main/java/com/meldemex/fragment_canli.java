@@ -45,6 +45,8 @@ public class fragment_canli extends Fragment {
     private FirebaseAuth mAuth;
     List<Canli_data> productList;
     FirebaseApp secondApp;
+    RequestQueue requestQueue;
+    ValueEventListener listener;
 
     @Nullable
     @Override
@@ -65,7 +67,7 @@ public class fragment_canli extends Fragment {
      * email; getCurrentUser() must not be null when this runs.
      */
     void dec(){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue = Volley.newRequestQueue(getContext());
         Map<String, String> params = new HashMap<>();
         String id=mAuth.getCurrentUser().getEmail();
         params.put("email",id);
@@ -121,9 +123,8 @@ public class fragment_canli extends Fragment {
 
         dbreference = FirebaseDatabase.getInstance(secondApp).getReference(reference).child(child);
 
-        // The listener is never removed, so updates keep arriving after the fragment's views are
-        // gone.
-        dbreference.addValueEventListener(new ValueEventListener() {
+        // The listener is removed with the fragment's views, in onDestroyView.
+        listener = dbreference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A new list is built on every change, so rows removed on the server disappear;
@@ -153,5 +154,14 @@ public class fragment_canli extends Fragment {
         //creating adapter object and setting it to recyclerview
         canli_adapter adapter = new canli_adapter(getContext(), productList);
         recylerview.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
+        if (dbreference != null) dbreference.removeEventListener(listener);
+        if (secondApp != null) secondApp.delete();
     }
 }

@@ -81,7 +81,7 @@ public class free_tahminler_class extends Fragment {
 
 
             } catch (JSONException e) {
-
+                veri_json = new JSONObject();
             }
 
             Log.d("HTTP POST CEVAP:", ""+veri_json);

@@ -85,7 +85,7 @@ public class kuponlar_class extends Fragment {
                 veri_json = new JSONObject(veri_string);
 
             } catch (JSONException e) {
-
+                veri_json = new JSONObject();
             }
 
             Log.d("HTTP POST CEVAP:", ""+veri_json);
@@ -163,7 +163,7 @@ public class kuponlar_class extends Fragment {
 
 
             } catch (JSONException e) {
-
+                veri_json = new JSONObject();
             }
 
             Log.d("HTTP POST CEVAP:", ""+veri_json);

@@ -86,6 +86,7 @@ public class splash extends AppCompatActivity implements PurchasesUpdatedListene
                 if (versioncontrol.equalsIgnoreCase("1")) {
 
                     if (!version.equals("1.0.8")) {
+                        handler.removeCallbacksAndMessages(null);
 
                         AlertDialog.Builder adb = new AlertDialog.Builder(splash.this);
                         adb.setTitle(getString(R.string.app_name));
@@ -124,13 +125,14 @@ public class splash extends AppCompatActivity implements PurchasesUpdatedListene
                 }
 
             } catch (Exception e) {
-
+                handler.removeCallbacksAndMessages(null);
                 Toast.makeText(splash.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                 finish();
             }
 
         }, error -> {
             Log.d("ec",error.toString());
+            handler.removeCallbacksAndMessages(null);
 
             AlertDialog.Builder adb = new AlertDialog.Builder(splash.this);
             adb.setTitle(getString(R.string.app_name));
@@ -179,6 +181,12 @@ public class splash extends AppCompatActivity implements PurchasesUpdatedListene
 
         isUserHasSubscription(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

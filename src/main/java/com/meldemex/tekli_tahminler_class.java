@@ -72,7 +72,7 @@ public class tekli_tahminler_class extends Fragment {
 
 
             } catch (JSONException e) {
-
+                veri_json = new JSONObject();
             }
 
             Log.d("HTTP POST CEVAP:", ""+veri_json);

@@ -62,6 +62,7 @@ public class vip_tahminler_class extends Fragment {
             try {
                 veri_json = new JSONObject(veri_string);
             } catch (JSONException e) {
+                veri_json = new JSONObject();
             }
             Log.d("HTTP POST CEVAP:", "" + veri_json);
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.util.AppSession;
@@ -33,6 +35,21 @@ public class CanliTest extends UygulamaTesti {
         assertTrue(canli.getAnimation() != null);
         ImageView durum = liste.getChildAt(1).findViewById(R.id.imgmacdurumu);
         assertEquals(R.drawable.ic_kazandi, shadowOf(durum.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void leavingVipLiveBeforeItsStatusArrivesIsSafe() throws Exception {
+        girisYap(veri(), "ali@example.com");
+        AppSession.getInstance(RuntimeEnvironment.getApplication()).setString(Preferences.USER_ISPREMIUM, "Aktif");
+        FragmentManager fragmentler = ((AppCompatActivity) ev.aktif()).getSupportFragmentManager();
+        ev.aktif().findViewById(R.id.vipcanli).performClick();
+        fragmentler.executePendingTransactions();
+        assertEquals(fragment_canli.class, ortadaki().getClass());
+        ev.aktif().findViewById(R.id.barhome).performClick();
+        fragmentler.executePendingTransactions();
+        ev.gec(1000);
+        assertEquals(free_tahminler_class.class, ortadaki().getClass());
+        assertTrue(ev.ekran().contains("evsahibi: Galatasaray") && !ev.ekran().contains("[dialog]"));
     }
 
     @Test

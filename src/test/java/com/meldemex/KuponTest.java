@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.meldemex.util.Preferences;
 import com.meldemex.util.database;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,6 +55,8 @@ public class KuponTest extends UygulamaTesti {
         ev.bekle(() -> ev.ekran().contains("evsahibi: Beşiktaş"));
         ev.tikla("genel", 2);
         ev.bekle(() -> ev.ekran().contains("evsahibi: Galatasaray"));
+        RecyclerView ilkMaclar = ((RecyclerView) ev.aktif().findViewById(R.id.recylerkpn)).getChildAt(0).findViewById(R.id.macrv);
+        assertEquals(2, ilkMaclar.getAdapter().getItemCount());
         assertFalse(ev.ekran().contains("[dialog]"));
         assertEquals("40", oturum(Preferences.USER_CR));
     }

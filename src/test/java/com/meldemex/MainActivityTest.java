@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
 import org.junit.Test;
 
 public class MainActivityTest extends UygulamaTesti {
@@ -35,6 +38,27 @@ public class MainActivityTest extends UygulamaTesti {
         ev.bekle(() -> ev.ekran().contains("Arsenal"));
         assertEquals(vip_tahminler_class.class, ortadaki().getClass());
         assertTrue(ev.ekran().contains("tahmin: Over 2.5"));
+    }
+
+    @Test
+    public void failedTipAndCouponRequestsLeaveTheListsEmpty() throws Exception {
+        JSONObject veri = veri();
+        veri.remove("ucretsiz");
+        veri.remove("vip");
+        girisYap(veri, "vip@example.com");
+        ev.gec(500);
+        assertEquals(0, ((RecyclerView) ev.aktif().findViewById(R.id.rvm)).getChildCount());
+        ev.tikla("kuponlar", 0);
+        ev.gec(500);
+        assertEquals(0, ((RecyclerView) ev.aktif().findViewById(R.id.recylerkpn)).getChildCount());
+        ev.tikla("tgit", 0);
+        ev.gec(500);
+        assertEquals(tekli_tahminler_class.class, ortadaki().getClass());
+        assertEquals(0, ((RecyclerView) ev.aktif().findViewById(R.id.rvm)).getChildCount());
+        ev.tikla("viptahminler", 0);
+        ev.gec(500);
+        assertEquals(vip_tahminler_class.class, ortadaki().getClass());
+        assertEquals(0, ((RecyclerView) ev.aktif().findViewById(R.id.rvm)).getChildCount());
     }
 
     @Test

@@ -31,6 +31,8 @@ public class SplashTest extends UygulamaTesti {
         ev.gec(500);
         assertTrue(ev.ekran().contains("Uygulamanın yeni bir sürümü var."));
         assertEquals("", oturum(Preferences.CONT));
+        ev.gec(2000);
+        assertTrue(ev.ekran().startsWith("[splash]") && ev.ekran().contains("Uygulamanın yeni bir sürümü var."));
         ev.kapat();
 
         veri.getJSONObject("ayarlar").put("versioncontrol", "0");
@@ -47,6 +49,8 @@ public class SplashTest extends UygulamaTesti {
         ev.baslat();
         ev.bekle(() -> ev.ekran().contains("[dialog]"));
         assertTrue(ev.ekran().contains("Sunucuya ulaşılamadı, bağlantınızı kontrol edin."));
+        ev.gec(2100);
+        assertEquals(splash.class, ev.aktif().getClass());
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the Realtime Database's DatabaseReference: GET <databaseUrl>/<path>.json off the
-// main thread, the answer delivered on the main looper; a failure reaches onCancelled.
+// main thread, the answer delivered on the main looper unless the listener was removed first; a
+// failure reaches onCancelled.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -10,12 +11,15 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONTokener;
 
 public class DatabaseReference {
     private final String url;
     private final String path;
+    private final List<ValueEventListener> listeners = new ArrayList<>();
 
     DatabaseReference(String url, String path) {
         this.url = url;
@@ -28,6 +32,7 @@ public class DatabaseReference {
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
+        listeners.add(listener);
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url + "/" + path + ".json").openConnection();
@@ -39,11 +44,19 @@ public class DatabaseReference {
                     in.transferTo(body);
                 }
                 Object value = new JSONTokener(body.toString(StandardCharsets.UTF_8.name())).nextValue();
-                main.post(() -> listener.onDataChange(new DataSnapshot(value)));
+                main.post(() -> {
+                    if (listeners.contains(listener)) listener.onDataChange(new DataSnapshot(value));
+                });
             } catch (Exception e) {
-                main.post(() -> listener.onCancelled(new DatabaseError(e.toString())));
+                main.post(() -> {
+                    if (listeners.contains(listener)) listener.onCancelled(new DatabaseError(e.toString()));
+                });
             }
         }).start();
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 }

@@ -162,7 +162,7 @@ public class kupon_genel_adapter extends RecyclerView.Adapter<kupon_genel_adapte
                     @Override
                     public void run() {
                         try {
-                            islist.clear();
+                            islist = new ArrayList<>();
 
                             JSONArray arr = veri_json.getJSONArray("maclar");
 
@@ -220,6 +220,7 @@ public class kupon_genel_adapter extends RecyclerView.Adapter<kupon_genel_adapte
         holder.kadi.setText(product.getAcik());
 
         holder.macrv.setVisibility(View.GONE);
+        counter.set(position, 0);
 
         if (product.getDurum().equals("Won") || product.getDurum().equals("Kazandı")) {
             holder.imgdurum.setBackgroundResource(R.drawable.ic_kazandi);

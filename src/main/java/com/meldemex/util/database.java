@@ -70,7 +70,10 @@ public class database extends SQLiteOpenHelper {
         String count = "SELECT * FROM " + TABLE_NAME + " WHERE " + MATCHID + "=?";
         Cursor cursor = sqLiteDatabase.rawQuery(count, new String[]{String.valueOf(id)});
 
-        // True if at least one row matches. The cursor and database are left open.
-        return cursor.moveToFirst();
+        // True if at least one row matches.
+        boolean paid = cursor.moveToFirst();
+        cursor.close();
+        sqLiteDatabase.close();
+        return paid;
     }
 }

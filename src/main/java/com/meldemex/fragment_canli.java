@@ -59,18 +59,18 @@ public class fragment_canli extends Fragment {
         recylerview.setHasFixedSize(true);
         recylerview.setLayoutManager(new LinearLayoutManager(getContext()));
         productList=new ArrayList<>();
-        dec();
+        getLiveSettings();
         return rootView;
     }
     /**
      * Asks the server for the database settings behind the live feed, sending the signed-in user's
      * email; getCurrentUser() must not be null when this runs.
      */
-    void dec(){
+    void getLiveSettings(){
         requestQueue = Volley.newRequestQueue(getContext());
         Map<String, String> params = new HashMap<>();
-        String id=mAuth.getCurrentUser().getEmail();
-        params.put("email",id);
+        String email=mAuth.getCurrentUser().getEmail();
+        params.put("email",email);
         JSONObject parameters = new JSONObject(params);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, getString(R.string.api) + "vipcanli.php", parameters, response -> {
             try {
@@ -102,23 +102,23 @@ public class fragment_canli extends Fragment {
         }, error -> Toast.makeText(getContext(), getString(R.string.network_off), Toast.LENGTH_SHORT).show());
         // A zero timeout means no client-side limit, and with one retry a failed request is sent
         // at most twice.
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(jsonObjectRequest);
     }
     /**
      * Builds a second FirebaseApp from the values the server returned and listens to
      * reference/child in its database.
      */
-    public void goster(String apikey,String ApplicationId,String DatabaseU,String reference,String child){
+    public void goster(String apikey,String applicationId,String databaseUrl,String reference,String child){
         SecureRandom random = new SecureRandom();
         FirebaseOptions options = new FirebaseOptions.Builder()
                 .setApiKey(apikey)
-                .setApplicationId(ApplicationId)
-                .setDatabaseUrl(DatabaseU)
+                .setApplicationId(applicationId)
+                .setDatabaseUrl(databaseUrl)
                 .build();
         // random name so a separate FirebaseApp instance is created for this database
         String secondary = String.valueOf(random.nextInt());
-        secondApp = com.google.firebase.FirebaseApp.initializeApp(getContext(),
+        secondApp = FirebaseApp.initializeApp(getContext(),
                 options, secondary);
 
         dbreference = FirebaseDatabase.getInstance(secondApp).getReference(reference).child(child);

@@ -75,7 +75,7 @@ public class kuponlar_class extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
-            List<BasicNameValuePair> post_data = new ArrayList<BasicNameValuePair>();
+            List<BasicNameValuePair> post_data = new ArrayList<>();
 
             post_data.add(new BasicNameValuePair("tz", TimeZone.getDefault().getID()));
             post_data.add(new BasicNameValuePair("dlang", Locale.getDefault().getLanguage()));
@@ -107,24 +107,24 @@ public class kuponlar_class extends Fragment {
                                 JSONObject k = kupon.getJSONObject(i);
                                 if(k.getString("durum").equals("Bekliyor")){
 
-                                    kupon_genel_dataclass adres = new kupon_genel_dataclass();
-                                    adres.setId(k.getString("id"));
-                                    adres.setTarih(k.getString("tarih"));
-                                    adres.setSaat(k.getString("saat"));
-                                    adres.setToran(k.getString("toran"));
-                                    adres.setMacs(k.getString("macs"));
-                                    adres.setCoin(k.getString("coin"));
-                                    adres.setDurum(k.getString("durum"));
-                                    adres.setGvn(k.getString("guven"));
-                                    adres.setSys(k.getString("sys"));
+                                    kupon_genel_dataclass currItem = new kupon_genel_dataclass();
+                                    currItem.setId(k.getString("id"));
+                                    currItem.setTarih(k.getString("tarih"));
+                                    currItem.setSaat(k.getString("saat"));
+                                    currItem.setToran(k.getString("toran"));
+                                    currItem.setMacs(k.getString("macs"));
+                                    currItem.setCoin(k.getString("coin"));
+                                    currItem.setDurum(k.getString("durum"));
+                                    currItem.setGvn(k.getString("guven"));
+                                    currItem.setSys(k.getString("sys"));
 
                                     if (Locale.getDefault().getLanguage().equalsIgnoreCase("tr")) {
-                                        adres.setAcik(k.getString("acik"));
+                                        currItem.setAcik(k.getString("acik"));
                                     }else{
-                                        adres.setAcik(k.getString("aciking"));
+                                        currItem.setAcik(k.getString("aciking"));
                                     }
 
-                                    islist.add(adres);
+                                    islist.add(currItem);
                                 } else{
                                     krv.setVisibility(View.GONE);
                                     pyok.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class kuponlar_class extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
-            List<BasicNameValuePair> post_data = new ArrayList<BasicNameValuePair>();
+            List<BasicNameValuePair> post_data = new ArrayList<>();
 
             post_data.add(new BasicNameValuePair("tz", TimeZone.getDefault().getID()));
             post_data.add(new BasicNameValuePair("dlang", Locale.getDefault().getLanguage()));
@@ -186,23 +186,23 @@ public class kuponlar_class extends Fragment {
                                 JSONObject k = kupon.getJSONObject(i);
                                 if(!k.getString("durum").equals("Bekliyor")){
 
-                                    kupon_genel_dataclass adres = new kupon_genel_dataclass();
-                                    adres.setId(k.getString("id"));
-                                    adres.setTarih(k.getString("tarih"));
-                                    adres.setSaat(k.getString("saat"));
-                                    adres.setToran(k.getString("toran"));
-                                    adres.setMacs(k.getString("macs"));
-                                    adres.setCoin(k.getString("coin"));
-                                    adres.setDurum(k.getString("durum"));
-                                    adres.setGvn(k.getString("guven"));
-                                    adres.setSys(k.getString("sys"));
+                                    kupon_genel_dataclass currItem = new kupon_genel_dataclass();
+                                    currItem.setId(k.getString("id"));
+                                    currItem.setTarih(k.getString("tarih"));
+                                    currItem.setSaat(k.getString("saat"));
+                                    currItem.setToran(k.getString("toran"));
+                                    currItem.setMacs(k.getString("macs"));
+                                    currItem.setCoin(k.getString("coin"));
+                                    currItem.setDurum(k.getString("durum"));
+                                    currItem.setGvn(k.getString("guven"));
+                                    currItem.setSys(k.getString("sys"));
                                     if (Locale.getDefault().getLanguage().equalsIgnoreCase("tr")) {
-                                        adres.setAcik(k.getString("acik"));
+                                        currItem.setAcik(k.getString("acik"));
                                     }else{
-                                        adres.setAcik(k.getString("aciking"));
+                                        currItem.setAcik(k.getString("aciking"));
                                     }
 
-                                    islist.add(adres);
+                                    islist.add(currItem);
                                 }
                             }
 

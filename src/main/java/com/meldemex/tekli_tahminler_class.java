@@ -61,7 +61,7 @@ public class tekli_tahminler_class extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
-            List<BasicNameValuePair> post_data = new ArrayList<BasicNameValuePair>();
+            List<BasicNameValuePair> post_data = new ArrayList<>();
 
             post_data.add(new BasicNameValuePair("tz", TimeZone.getDefault().getID()));
             veri_string = post.httpPost(getString(R.string.api)+"fmaclar.php", "POST", post_data, 20000);
@@ -88,28 +88,28 @@ public class tekli_tahminler_class extends Fragment {
                             islemlist.clear();
                             rvm.setAdapter(null);
 
-                            JSONArray kupon = veri_json.getJSONArray("maclar");
-                            for (int i = 0; i < kupon.length(); i++) {
-                                JSONObject k = kupon.getJSONObject(i);
+                            JSONArray arr = veri_json.getJSONArray("maclar");
+                            for (int i = 0; i < arr.length(); i++) {
+                                JSONObject k = arr.getJSONObject(i);
 
-                                cskordata adres = new cskordata();
-                                adres.setId(k.getString("id"));
-                                adres.setEv(k.getString("ev"));
-                                adres.setKonuk(k.getString("konuk"));
-                                adres.setOran(k.getString("oran"));
-                                adres.setIy(k.getString("snc"));
-                                adres.setDurum(k.getString("durum"));
-                                adres.setTarih(k.getString("tarih"));
-                                adres.setSaat(k.getString("saat"));
+                                cskordata currItem = new cskordata();
+                                currItem.setId(k.getString("id"));
+                                currItem.setEv(k.getString("ev"));
+                                currItem.setKonuk(k.getString("konuk"));
+                                currItem.setOran(k.getString("oran"));
+                                currItem.setIy(k.getString("snc"));
+                                currItem.setDurum(k.getString("durum"));
+                                currItem.setTarih(k.getString("tarih"));
+                                currItem.setSaat(k.getString("saat"));
 
 
                                 if (Locale.getDefault().getLanguage().equalsIgnoreCase("tr")) {
-                                    adres.setTahmin(k.getString("tahmin"));
+                                    currItem.setTahmin(k.getString("tahmin"));
                                 }else{
-                                    adres.setTahmin(k.getString("tahing"));
+                                    currItem.setTahmin(k.getString("tahing"));
                                 }
 
-                                islemlist.add(adres);
+                                islemlist.add(currItem);
 
                                 adapter = new kuponiceriktekliadapter(getContext(), islemlist);
                                 rvm.setAdapter(adapter);

@@ -39,7 +39,7 @@ public class vip_tahminler_class extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_vip_tahminler, container, false);
         tzone = TimeZone.getDefault();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rvm);
+        recyclerView = rootView.findViewById(R.id.rvm);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         islemlist = new ArrayList<>();

@@ -84,7 +84,7 @@ public class kuponicerikadapter extends RecyclerView.Adapter<kuponicerikadapter.
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(mCtx).inflate(R.layout.custom_kupon_icerik, parent, false);
-        return new kuponicerikadapter.ProductViewHolder(view);
+        return new ProductViewHolder(view);
     }
 
 

@@ -91,7 +91,7 @@ public class kuponiceriktekliadapter extends RecyclerView.Adapter<kuponiceriktek
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(mCtx).inflate(R.layout.custom_teklitahmin, parent, false);
-        return new kuponiceriktekliadapter.ProductViewHolder(view);
+        return new ProductViewHolder(view);
     }
 
 

@@ -237,7 +237,6 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
                 try {
 
 
-                  Locale.getDefault().getLanguage().equalsIgnoreCase("tr");
                     k1h.setVisibility(View.GONE);
                     k2h.setVisibility(View.GONE);
                     k3h.setVisibility(View.GONE);
@@ -396,7 +395,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
                         setUpBillingsub();
                     }
                 } else {
-                    Toast.makeText(getContext(), "" + billingResult.toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), billingResult.toString(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -451,7 +450,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
 
             pos = 0;
             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(krpacked.get(pos)).build();
-            BillingResult responseCode = billingClient.launchBillingFlow(getActivity(), flowParams);
+            billingClient.launchBillingFlow(getActivity(), flowParams);
         userc =krpacked.get(pos).getPrice();
 
         }catch (Exception e) {
@@ -464,7 +463,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
             userc ="";
             pos = 1;
             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(krpacked.get(pos)).build();
-            BillingResult responseCode = billingClient.launchBillingFlow(getActivity(), flowParams);
+            billingClient.launchBillingFlow(getActivity(), flowParams);
             userc =krpacked.get(pos).getPrice();
         }catch (Exception e) {
             Toast.makeText(requireContext(), getString(R.string.satinalmahazirdegil), Toast.LENGTH_SHORT).show();
@@ -475,7 +474,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
        try{ userc ="";
         pos = 2;
         BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(krpacked.get(pos)).build();
-        BillingResult responseCode = billingClient.launchBillingFlow(getActivity(), flowParams);
+        billingClient.launchBillingFlow(getActivity(), flowParams);
            userc =krpacked.get(pos).getPrice();
        }catch (Exception e) {
            Toast.makeText(requireContext(), getString(R.string.satinalmahazirdegil), Toast.LENGTH_SHORT).show();
@@ -487,7 +486,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
         try{ userc ="";
             pos = 3;
             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(krpacked.get(pos)).build();
-            BillingResult responseCode = billingClient.launchBillingFlow(getActivity(), flowParams);
+            billingClient.launchBillingFlow(getActivity(), flowParams);
             userc =krpacked.get(pos).getPrice();
         }catch (Exception e) {
             Toast.makeText(requireContext(), getString(R.string.satinalmahazirdegil), Toast.LENGTH_SHORT).show();
@@ -498,7 +497,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
         try{ userc ="";
             pos = 4;
             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(krpacked.get(pos)).build();
-            BillingResult responseCode = billingClient.launchBillingFlow(getActivity(), flowParams);
+            billingClient.launchBillingFlow(getActivity(), flowParams);
             userc =krpacked.get(pos).getPrice();
         }catch (Exception e) {
             Toast.makeText(requireContext(), getString(R.string.satinalmahazirdegil), Toast.LENGTH_SHORT).show();
@@ -511,7 +510,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
         try{ userc ="";
             pos = 1;
             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(subpacked.get(pos)).build();
-            BillingResult responseCode = billingClient.launchBillingFlow(getActivity(), flowParams);
+            billingClient.launchBillingFlow(getActivity(), flowParams);
             userc =subpacked.get(pos).getPrice();
         }catch (Exception e) {
             Toast.makeText(requireContext(), getString(R.string.satinalmahazirdegil), Toast.LENGTH_SHORT).show();
@@ -521,7 +520,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
         try{ userc ="";
             pos = 0;
             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(subpacked.get(pos)).build();
-            BillingResult responseCode = billingClient.launchBillingFlow(getActivity(), flowParams);
+            billingClient.launchBillingFlow(getActivity(), flowParams);
             userc =subpacked.get(pos).getPrice();
         }catch (Exception e) {
             Toast.makeText(requireContext(), getString(R.string.satinalmahazirdegil), Toast.LENGTH_SHORT).show();
@@ -627,14 +626,14 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
 
     }
 
-    void startkampanya(TextView vert){
+    void startkampanya(TextView label){
         Animation fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(1000);
         fadeIn.setStartOffset(100);
         Animation fadeOut = new AlphaAnimation(1, 0);
         fadeOut.setDuration(1000);
         fadeOut.setStartOffset(100);
-        vert.startAnimation(fadeIn);
+        label.startAnimation(fadeIn);
         fadeIn.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -643,7 +642,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                vert.startAnimation(fadeOut);
+                label.startAnimation(fadeOut);
             }
 
             @Override
@@ -659,7 +658,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                vert.startAnimation(fadeIn);
+                label.startAnimation(fadeIn);
             }
 
             @Override
@@ -667,7 +666,7 @@ public class subscribe extends Fragment implements PurchasesUpdatedListener {
 
             }
         });
-        vert.startAnimation(fadeOut);
+        label.startAnimation(fadeOut);
 
 
     }

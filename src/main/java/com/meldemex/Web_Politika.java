@@ -24,10 +24,10 @@ public class Web_Politika extends AppCompatActivity {
         this.setContentView(R.layout.activity_web_politika);
         tvtitle=findViewById(R.id.tvtitle);
         webView = findViewById(R.id.web_view);
-        Intent p = getIntent();
-        if (p != null) {
+        Intent intent = getIntent();
+        if (intent != null) {
             String url = getString(R.string.gizlilikurl);
-            String title=p.getStringExtra("TITLE");
+            String title=intent.getStringExtra("TITLE");
             if(title!=null){
                 tvtitle.setText(title);
             }

@@ -55,12 +55,12 @@ public class free_tahminler_class extends Fragment {
 
         islemlist = new ArrayList<>();
 
-        new paidmatch().execute();
+        new match().execute();
         return v;
     }
 
 
-    class paidmatch extends AsyncTask<Void, Void, Void> {
+    class match extends AsyncTask<Void, Void, Void> {
         JSONObject veri_json;
         @Override
         protected void onPreExecute() {

@@ -43,11 +43,11 @@ public class vip_tahminler_class extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         islemlist = new ArrayList<>();
-        new paidmatch().execute();
+        new match().execute();
         return rootView;
     }
 
-    class paidmatch extends AsyncTask<Void, Void, Void> {
+    class match extends AsyncTask<Void, Void, Void> {
         JSONObject veri_json;
 
         @Override
